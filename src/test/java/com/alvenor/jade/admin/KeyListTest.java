@@ -14,11 +14,18 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class KeyListTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     void keyListKeepsItsEntriesInOrderWithTheirValues() throws Exception {
@@ -32,7 +39,6 @@ class KeyListTest {
         }
         keyList.setKeyContent(factory.createMapMarshaller());
 
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(factory.createKeyList(keyList), xml);
         KeyList read = (KeyList) ((JAXBElement<?>) context.createUnmarshaller()
@@ -66,7 +72,6 @@ class KeyListTest {
     }
 
     private static ValueValidator roundTrip(ValueValidator validator) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         QName name = new QName("http://extility.flexiant.net", "valueValidator");
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<ValueValidator>(name, ValueValidator.class, validator), xml);

@@ -12,15 +12,21 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlElementDecl;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObjectFactoryTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance("com.alvenor.jade.admin");
+    }
 
     @Test
     void everyGlobalElementIsWrittenAndReadBack() throws Exception {
-        JAXBContext context = JAXBContext.newInstance("com.alvenor.jade.admin");
         Marshaller marshaller = context.createMarshaller();
         Unmarshaller unmarshaller = context.createUnmarshaller();
         int elements = 0;
@@ -43,7 +49,6 @@ class ObjectFactoryTest {
 
     @Test
     void fdlCodeBlockReadsItsUnqualifiedChildren() throws Exception {
-        JAXBContext context = JAXBContext.newInstance("com.alvenor.jade.admin");
         String document = "<fdlCodeBlock xmlns=\"http://extility.flexiant.net\">"
                 + "<fdlHash xmlns=\"\">abc123</fdlHash><fdlProviderInfo xmlns=\"\"/></fdlCodeBlock>";
         FdlCodeBlock block = (FdlCodeBlock) ((JAXBElement<?>) context.createUnmarshaller()
